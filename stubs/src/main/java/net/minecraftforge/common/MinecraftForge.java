@@ -1,0 +1,9 @@
+// Stand-in for Forge's event bus: the game calls the handlers itself.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+
+	public void register(Object target) {
+	}
+}
