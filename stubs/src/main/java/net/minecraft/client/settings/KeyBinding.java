@@ -1,6 +1,7 @@
 // Stand-in for the game's key binding.
 package net.minecraft.client.settings;
 
+import net.minecraft.client.util.InputMappings;
 import net.minecraftforge.client.settings.KeyConflictContext;
 import net.minecraftforge.client.settings.KeyModifier;
 
@@ -9,6 +10,10 @@ public class KeyBinding {
 	public int pressTime;
 
 	public KeyBinding(String description, KeyConflictContext context, KeyModifier modifier, int keyCode, String category) {
+		this.keyCode = keyCode;
+	}
+
+	public KeyBinding(String description, KeyConflictContext context, InputMappings.Type type, int keyCode, String category) {
 		this.keyCode = keyCode;
 	}
 

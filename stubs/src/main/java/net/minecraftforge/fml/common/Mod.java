@@ -4,6 +4,8 @@ package net.minecraftforge.fml.common;
 import net.minecraftforge.fml.relauncher.Side;
 
 public @interface Mod {
+	String value() default "";
+
 	String modid() default "";
 
 	String name() default "";
@@ -16,6 +18,12 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		String modid();
 
-		Side[] value();
+		Side[] value() default Side.CLIENT;
+
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE, MOD
+		}
 	}
 }
