@@ -8,7 +8,6 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiScreenServerList;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.multiplayer.ServerData;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.resources.I18n;
 import net.minecraftforge.fml.client.FMLClientHandler;
 
@@ -36,12 +35,12 @@ public class Gui extends GuiScreenServerList {
 					// 卸载已有世界
 					this.field_146297_k.field_71441_e.func_72882_A();
 					// 将WorldClient指向null
-					this.field_146297_k.func_71403_a((WorldClient) null);
+					this.field_146297_k.func_71403_a(null);
 					// 这里调用的这个函数并不是连接,而是初始化一个连接框架
 					FMLClientHandler.instance().setupServerList();
 					// 这里真正连接
-					FMLClientHandler.instance().connectToServer(this.lastScreen, new ServerData((I18n
-					        .func_135052_a("selectServer.defaultName", new Object[0])), getIpEdit().func_146179_b(),
+					FMLClientHandler.instance().connectToServer(this.lastScreen, new ServerData(I18n
+					        .func_135052_a("selectServer.defaultName"), getIpEdit().func_146179_b(),
 					        false));
 				} catch (Exception e) {
 					// LogManager可以保持日志格式正常
