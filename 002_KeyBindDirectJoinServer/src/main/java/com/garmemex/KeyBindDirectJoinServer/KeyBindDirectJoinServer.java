@@ -39,22 +39,22 @@ public class KeyBindDirectJoinServer
 
     /**
      * With no bus given this listens on the Forge event bus, where key input events fire.
-     * ClientModEvents2 needs the MOD bus for the setup event.
+     * ClientModEvents needs the MOD bus for the setup event.
      */
     @Mod.EventBusSubscriber(modid = "keybinddirectjoinserver")
-    public static class ClientModEvents1 {
+    public static class ClientForgeEvents {
         /**
-         * sd and gui are static so that callback, which runs later from the screen, connects to
-         * the same ServerData the screen filled in and passes that screen on as the parent. Each
-         * key press replaces both.
+         * serverData and gui are static so that callback, which runs later from the screen,
+         * connects to the same ServerData the screen filled in and passes that screen on as the
+         * parent. Each key press replaces both.
          */
-        private static ServerData sd;
+        private static ServerData serverData;
         private static Screen gui;
         @SubscribeEvent
         public static void onKeyInput(InputEvent.KeyInputEvent event) {
             if (key.func_151468_f()) {
-                sd = new ServerData(I18n.func_135052_a("selectServer.defaultName"), "", false);
-                gui = new ServerListScreen(null, ClientModEvents1::callback, sd);
+                serverData = new ServerData(I18n.func_135052_a("selectServer.defaultName"), "", false);
+                gui = new ServerListScreen(null, ClientForgeEvents::callback, serverData);
                 Minecraft.func_71410_x().func_147108_a(gui);
             }
         }
@@ -69,7 +69,7 @@ public class KeyBindDirectJoinServer
                 } else {
                     mc.func_213254_o();
                 }
-                mc.func_147108_a(new ConnectingScreen(gui, mc, sd));
+                mc.func_147108_a(new ConnectingScreen(gui, mc, serverData));
             } else {
                 // Setting the screen to null closes it without connecting.
                 mc.func_147108_a(null);
@@ -78,7 +78,7 @@ public class KeyBindDirectJoinServer
     }
 
     @Mod.EventBusSubscriber(modid = "keybinddirectjoinserver", bus = Mod.EventBusSubscriber.Bus.MOD)
-    public static class ClientModEvents2 {
+    public static class ClientModEvents {
         @SubscribeEvent
         public static void onKeyRegister(final FMLClientSetupEvent event) {
             ClientRegistry.registerKeyBinding(key);

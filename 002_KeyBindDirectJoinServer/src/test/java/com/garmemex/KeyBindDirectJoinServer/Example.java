@@ -16,7 +16,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class Example {
     public static void main(String[] args) {
         new KeyBindDirectJoinServer();
-        KeyBindDirectJoinServer.ClientModEvents2.onKeyRegister(new FMLClientSetupEvent());
+        KeyBindDirectJoinServer.ClientModEvents.onKeyRegister(new FMLClientSetupEvent());
         String mode = args.length > 1 ? args[1] : "";
         Minecraft mc = Minecraft.func_71410_x();
         mc.func_147108_a(null);
@@ -25,7 +25,7 @@ public class Example {
         for (KeyBinding key : ClientRegistry.keyBindings)
             if (key.keyCode == 61)
                 key.pressTime++;
-        KeyBindDirectJoinServer.ClientModEvents1.onKeyInput(new InputEvent.KeyInputEvent());
+        KeyBindDirectJoinServer.ClientForgeEvents.onKeyInput(new InputEvent.KeyInputEvent());
         ServerListScreen screen = (ServerListScreen) mc.field_71462_r;
         screen.typeText(args[0]);
         if (mode.equals("cancel"))
